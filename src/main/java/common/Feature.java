@@ -1,0 +1,14 @@
+package common;
+
+public final class Feature {
+	public final String name;
+
+	public Feature(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
